@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+package net.minecraft.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

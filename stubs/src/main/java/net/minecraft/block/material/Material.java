@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151573_f = new Material(); // iron
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

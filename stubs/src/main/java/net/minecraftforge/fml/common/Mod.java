@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+// A class here, where Forge has an interface and its implementation.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+}
