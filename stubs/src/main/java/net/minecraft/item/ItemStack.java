@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+// Stand-in for Minecraft 1.16.5, which no registry serves.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

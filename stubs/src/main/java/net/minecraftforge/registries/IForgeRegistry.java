@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5, which no registry serves: only what the mod calls, keeping what it is given.
+// Stand-in for Forge 1.16.5, which no registry serves.
 // A class here, where Forge has an interface and its implementation.
 package net.minecraftforge.registries;
 
