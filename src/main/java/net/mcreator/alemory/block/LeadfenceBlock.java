@@ -42,12 +42,12 @@ public class LeadfenceBlock extends AlemoryModElements.ModElement {
 			setRegistryName("leadfence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean edge, Direction side) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction side) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock
 					&& state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean gateAcross = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, side);
-			return !func_220073_a(state.func_177230_c()) && edge || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameMaterialFence || gateAcross;
 		}
 
 		@Override
