@@ -56,7 +56,7 @@ class AlemoryModTest {
 				BluegranitestairBlock.class, BGranitedoorlueBlock.class, BluegranitepressureplateBlock.class, LeadblockBlock.class,
 				LeaddoorBlock.class, LeadfenceBlock.class, TopazoreBlock.class, TinpickaxeItem.class, TinshortswordItem.class, TinbarItem.class,
 				PaintballItem.class, PaintballgunItem.class, JavelinItem.class, KnightshortswordItem.class}) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getSimpleName().endsWith("Block") ? "block" : "item");
 			String name = holder.getAnnotation(ObjectHolder.class).value();
 			Object registered = (holder.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).entries.get(name);
 			assertNotNull(registered, name);
@@ -70,18 +70,18 @@ class AlemoryModTest {
 
 	@Test
 	void tabsHaveTheirIconsAndHoldTheirItems() {
-		assertTab(SwordsItemGroup.tab, "tabswords", KnightshortswordItem.block);
-		assertTab(SpecialsItemGroup.tab, "tabspecials", JavelinItem.block);
-		assertTab(ItemsItemGroup.tab, "tabitems", PaintballItem.block);
-		assertTab(RangedItemGroup.tab, "tabranged", PaintballgunItem.block);
+		assertTab(SwordsItemGroup.tab, "tabswords", KnightshortswordItem.item);
+		assertTab(SpecialsItemGroup.tab, "tabspecials", JavelinItem.item);
+		assertTab(ItemsItemGroup.tab, "tabitems", PaintballItem.item);
+		assertTab(RangedItemGroup.tab, "tabranged", PaintballgunItem.item);
 		assertTab(BlocksItemGroup.tab, "tabblocks", ForgeRegistries.ITEMS.entries.get("alemory:topazore"));
 		for (Block block : ForgeRegistries.BLOCKS.entries.values()) {
 			Item item = ForgeRegistries.ITEMS.entries.get(block.getRegistryName());
 			assertSame(block, ((BlockItem) item).block);
 			assertSame(BlocksItemGroup.tab, item.group);
 		}
-		assertSame(SpecialsItemGroup.tab, TinpickaxeItem.block.group);
-		assertSame(SwordsItemGroup.tab, TinshortswordItem.block.group);
+		assertSame(SpecialsItemGroup.tab, TinpickaxeItem.item.group);
+		assertSame(SwordsItemGroup.tab, TinshortswordItem.item.group);
 	}
 
 	private static void assertTab(ItemGroup tab, String label, Item icon) {
@@ -163,8 +163,8 @@ class AlemoryModTest {
 
 	@Test
 	void tinToolsShareATierAndAreRepairedWithATinBar() {
-		assertTool(TinpickaxeItem.block, PickaxeItem.class, 1, -3f);
-		assertTool(TinshortswordItem.block, SwordItem.class, 3, -2f);
+		assertTool(TinpickaxeItem.item, PickaxeItem.class, 1, -3f);
+		assertTool(TinshortswordItem.item, SwordItem.class, 3, -2f);
 	}
 
 	private static void assertTool(Item item, Class<?> kind, float attackDamage, float attackSpeed) {
@@ -177,7 +177,7 @@ class AlemoryModTest {
 		assertEquals(3f, tier.func_200929_c());
 		assertEquals(1, tier.func_200925_d());
 		assertEquals(10, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(TinbarItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(PaintballItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(TinbarItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(PaintballItem.item)));
 	}
 }

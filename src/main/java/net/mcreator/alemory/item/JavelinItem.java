@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class JavelinItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:javelin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JavelinItem(AlemoryModElements instance) {
 		super(instance, 95);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class KnightshortswordItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:knightshortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnightshortswordItem(AlemoryModElements instance) {
 		super(instance, 89);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class PaintballItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:paintball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintballItem(AlemoryModElements instance) {
 		super(instance, 96);

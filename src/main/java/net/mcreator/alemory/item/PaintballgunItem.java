@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class PaintballgunItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:paintballgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintballgunItem(AlemoryModElements instance) {
 		super(instance, 97);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class TinbarItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:tinbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinbarItem(AlemoryModElements instance) {
 		super(instance, 87);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class TinpickaxeItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:tinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinpickaxeItem(AlemoryModElements instance) {
 		super(instance, 94);
@@ -42,7 +42,7 @@ public class TinpickaxeItem extends AlemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinbarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TinbarItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SpecialsItemGroup.tab)) {
 		}.setRegistryName("tinpickaxe"));

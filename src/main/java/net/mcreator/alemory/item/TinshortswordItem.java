@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlemoryModElements.ModElement.Tag
 public class TinshortswordItem extends AlemoryModElements.ModElement {
 	@ObjectHolder("alemory:tinshortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinshortswordItem(AlemoryModElements instance) {
 		super(instance, 88);
@@ -42,7 +42,7 @@ public class TinshortswordItem extends AlemoryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinbarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TinbarItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
 		}.setRegistryName("tinshortsword"));

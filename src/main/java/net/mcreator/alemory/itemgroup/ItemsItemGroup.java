@@ -19,7 +19,7 @@ public class ItemsItemGroup extends AlemoryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PaintballItem.block);
+				return new ItemStack(PaintballItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

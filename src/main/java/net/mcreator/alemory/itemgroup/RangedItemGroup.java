@@ -19,7 +19,7 @@ public class RangedItemGroup extends AlemoryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PaintballgunItem.block);
+				return new ItemStack(PaintballgunItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

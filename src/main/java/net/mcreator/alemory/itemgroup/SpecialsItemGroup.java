@@ -19,7 +19,7 @@ public class SpecialsItemGroup extends AlemoryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JavelinItem.block);
+				return new ItemStack(JavelinItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

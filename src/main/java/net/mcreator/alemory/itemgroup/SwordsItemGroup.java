@@ -19,7 +19,7 @@ public class SwordsItemGroup extends AlemoryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KnightshortswordItem.block);
+				return new ItemStack(KnightshortswordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
