@@ -29,7 +29,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Loads the mod once, as the game does, through the launcher in stubs/, and checks each job of ../shared/JOBS.md.
+// Loads the mod once, as the game does, through the launcher in stubs/, and checks what each element sets out to do.
 class AlemoryModTest {
 	private static final Material ROCK = Material.field_151576_e, IRON = Material.field_151573_f;
 	private static final SoundType STONE = SoundType.field_185851_d, METAL = SoundType.field_185852_e;
