@@ -21,8 +21,8 @@ public class AlemoryModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public AlemoryModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("alemory").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("alemory").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((AlemoryModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
